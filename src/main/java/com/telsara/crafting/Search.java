@@ -228,6 +228,15 @@ public class Search extends Activity {
 	      	    		
 	      	    i2.putExtra("tipo", fact);
 	      	    i2.putExtra("imagen", imagen);
+	      	    // the items with more recipes, as the lists hand them on
+	      	    int numcraf = 0;
+	      	    if (imagen == 263 || imagen == 294 || imagen == 295 || imagen == 301 || imagen == 305 || imagen == 306){
+	      	    	numcraf = 2;}
+	      	    	else if (imagen == 296 || imagen == 297){
+	      	    		numcraf = 3;}
+	      	    	else if (imagen == 298 || imagen == 304){
+	      	    		numcraf = 5;}
+	      	    i2.putExtra("numerocr", numcraf);
 	      	    i2.putExtra("usos", usos);
 	      	    i2.putExtra("mats", mats);
 	      	    i2.putExtra("titulos", titulos);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +71,14 @@ public class SearchTest {
         Intent smelted = openResult(1);
         assertEquals(330, smelted.getIntExtra("imagen", 0));
         assertEquals(9, smelted.getIntExtra("tipo", 0));
+    }
+
+    @Test
+    public void aResultWithMoreRecipesOpensItsDetailWithThePlus() {
+        type("Cleaver");
+        search.searching(null);
+        Craft_0Detail detail = Robolectric.buildActivity(Craft_0Detail.class, openResult(0)).setup().get();
+        assertEquals(263, detail.numero);
+        assertEquals(R.drawable.plus, image(detail.findViewById(R.id.imageView3)));
     }
 }
