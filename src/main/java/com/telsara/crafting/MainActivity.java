@@ -286,7 +286,7 @@ public class MainActivity extends Activity {
         titulos[170] = getString(R.string.it_170);             usos[170] = getString(R.string.use_170);               mats[170] = "* " + getString(R.string.it_171);
         titulos[171] = getString(R.string.it_171);             usos[171] = getString(R.string.use_171);               mats[171] = "* " + getString(R.string.it_170);
         titulos[172] = getString(R.string.it_172);             usos[172] = getString(R.string.use_172);               mats[172] = "* " + getString(R.string.it_170) + "\n* " + getString(R.string.it_002);
-        titulos[173] = getString(R.string.it_173);             usos[173] = getString(R.string.use_173);               mats[173] = "* " + getString(R.string.it_170) + "\n* " + getString(R.string.it_002) + "\n* " + getString(R.string.elba_005);
+        titulos[173] = getString(R.string.it_173);             usos[173] = getString(R.string.use_173);               mats[173] = "* " + getString(R.string.it_170) + "\n* " + getString(R.string.it_172) + "\n* " + getString(R.string.elba_005);
         titulos[174] = getString(R.string.it_174);             usos[174] = getString(R.string.use_174);               mats[174] = "* " + getString(R.string.it_002) + "\n* " + getString(R.string.elba_002);
         titulos[175] = getString(R.string.it_175);             usos[175] = getString(R.string.use_175);               mats[175] = "* " + getString(R.string.elba_005);
         titulos[176] = getString(R.string.it_176);             usos[176] = getString(R.string.use_176);               mats[176] = "* " + getString(R.string.it_001);
@@ -526,7 +526,7 @@ public class MainActivity extends Activity {
         titulos[410] = getString(R.string.it_410);      usos[410] = getString(R.string.use_410);          mats[410] = "* " + getString(R.string.it_400) + "\n* " + getString(R.string.elba_077);
         titulos[411] = getString(R.string.it_411);          usos[411] = getString(R.string.use_411);      mats[411] = "* " + getString(R.string.it_400) + "\n* " + getString(R.string.it_239);
         titulos[412] = getString(R.string.it_412);          usos[412] = getString(R.string.use_412);      mats[412] = "* " + getString(R.string.it_400) + "\n* " + getString(R.string.it_287);
-        titulos[413] = getString(R.string.it_413);          usos[413] = getString(R.string.use_413);      mats[413] = "* " + getString(R.string.it_400) + "\n* " + getString(R.string.elba_053);
+        titulos[413] = getString(R.string.it_413);          usos[413] = getString(R.string.use_413);      mats[413] = "* " + getString(R.string.it_400) + "\n* " + getString(R.string.elba_063);
         titulos[414] = getString(R.string.it_414);          usos[414] = getString(R.string.use_414);      mats[414] = "* " + getString(R.string.it_400) + "\n* " + getString(R.string.it_285);
         titulos[415] = getString(R.string.it_415);          usos[415] = getString(R.string.use_415);      mats[415] = "* " + getString(R.string.it_400) + "\n* " + getString(R.string.it_237);
         titulos[416] = getString(R.string.it_416);          usos[416] = getString(R.string.use_416);      mats[416] = "* " + getString(R.string.it_400) + "\n* " + getString(R.string.it_286);

@@ -82,4 +82,17 @@ public class DetailTest {
         swipe(detail, 200, 100);
         assertEquals(0, image(detail.findViewById(R.id.imageView3)));
     }
+
+    @Test
+    public void materialsNameWhatTheRecipeGridShows() {
+        Craft_0Detail detail = detail(Craft_5_0Redstone.class, R.id.button5, 173);
+        assertEquals("* " + detail.titulos[170] + "\n* " + detail.titulos[172] + "\n* " + detail.getString(R.string.elba_005),
+            text(detail, R.id.textView3));
+        assertEquals(R.drawable.it_172_re, image(detail.findViewById(R.id.imageView1_2)));
+
+        Activity potions = open(open(recipes(), "Brewing", Menu5_Brew.class), R.id.button3, Bre_3_0Poprim.class);
+        detail = open(potions, id(potions, "imageView413"), Craft_0Detail.class);
+        assertEquals("* " + detail.titulos[400] + "\n* " + detail.getString(R.string.elba_063), text(detail, R.id.textView3));
+        assertEquals(R.drawable.elba_063, image(detail.findViewById(R.id.imageView1_2)));
+    }
 }
