@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 public class Mats_Craft extends Activity {
 
-    public void draw(int number, int  drawSlot, ImageView slot1, ImageView slot2, ImageView slot3, ImageView slot4, ImageView slot5,ImageView slot6, ImageView slotcraft) {
+    public void draw(int tipo, int numero, ImageView slot1, ImageView slot2, ImageView slot3, ImageView slot4, ImageView slot5,ImageView slot6, ImageView slotcraft) {
         slot1.setImageBitmap(null);
         slot2.setImageBitmap(null);
         slot3.setImageBitmap(null);
@@ -13,8 +13,8 @@ public class Mats_Craft extends Activity {
         slot5.setImageBitmap(null);
         slot6.setImageBitmap(null);
         // each category falls through into the following ones
-        switch(number){
-            case 1: switch(drawSlot){
+        switch(tipo){
+            case 1: switch(numero){
                 default: break;
                 //Hats
                 case 1: slotcraft.setImageResource(R.drawable.hc_001);
@@ -96,7 +96,7 @@ public class Mats_Craft extends Activity {
                     break;
             }
             //Shield
-            case 2: switch(drawSlot){
+            case 2: switch(numero){
                 default: break;
                 case 30: slotcraft.setImageResource(R.drawable.hc_030);
                     slot1.setImageResource(R.drawable.it_001_ba);//long iron
@@ -204,7 +204,7 @@ public class Mats_Craft extends Activity {
 
             }
             //Tools
-            case 3: switch(drawSlot){
+            case 3: switch(numero){
                 case 60: slotcraft.setImageResource(R.drawable.hc_060);
                     slot1.setImageResource(R.drawable.elba_005);//hammer
                     break;
@@ -398,7 +398,7 @@ public class Mats_Craft extends Activity {
                     break;
             }
 
-            case 4: switch(drawSlot){
+            case 4: switch(numero){
                 case 130: slotcraft.setImageResource(R.drawable.hc_130);
                     slot1.setImageResource(R.drawable.it_001_ba);//long iron
                     slot2.setImageResource(R.drawable.it_002_ba);//short iron
@@ -492,7 +492,7 @@ public class Mats_Craft extends Activity {
                     break;
 
             }
-            case 5: switch(drawSlot){
+            case 5: switch(numero){
                 //Food
                 case 170: slotcraft.setImageResource(R.drawable.hc_170);
                     slot1.setImageResource(R.drawable.it_171_re);//raw fried chicken dinner
@@ -601,7 +601,7 @@ public class Mats_Craft extends Activity {
                     break;
             }
             //Arrow
-            case 6: switch(drawSlot){
+            case 6: switch(numero){
                 default: break;
 
                 case 210: slotcraft.setImageResource(R.drawable.hc_210);
@@ -647,7 +647,7 @@ public class Mats_Craft extends Activity {
                     break;
             }
             //Misc
-            case 7: switch(drawSlot){
+            case 7: switch(numero){
 
                 case 230: slotcraft.setImageResource(R.drawable.hc_230);
                     slot1.setImageResource(R.drawable.elba_051);//herb book
@@ -698,7 +698,7 @@ public class Mats_Craft extends Activity {
                     break;
             }
             //metal barch
-            case 8: switch(drawSlot){
+            case 8: switch(numero){
                 case 260: slotcraft.setImageResource(R.drawable.hc_260);
                     slot1.setImageResource(R.drawable.it_261_ma);
                     break;
@@ -918,7 +918,7 @@ public class Mats_Craft extends Activity {
                     slot1.setImageResource(R.drawable.it_089_cd);
                     break;
             }
-            case 9: switch(drawSlot){
+            case 9: switch(numero){
                 case 330: slotcraft.setImageResource(R.drawable.sm_001);
                     slot1.setImageResource(R.drawable.elba_019);
                     break;
@@ -961,7 +961,7 @@ public class Mats_Craft extends Activity {
                     break;
 
             }
-            case 10: switch(drawSlot){
+            case 10: switch(numero){
                 case 350: slotcraft.setImageResource(R.drawable.sm_020);
                     slot1.setImageResource(R.drawable.elba_030);
                     break;
@@ -981,7 +981,7 @@ public class Mats_Craft extends Activity {
                     slot1.setImageResource(R.drawable.elba_035);
                     break;
             }
-            case 11: switch(drawSlot){
+            case 11: switch(numero){
                 case 360: slotcraft.setImageResource(R.drawable.sm_030);
                     slot1.setImageResource(R.drawable.elba_001);
                     break;
@@ -989,7 +989,7 @@ public class Mats_Craft extends Activity {
                     slot1.setImageResource(R.drawable.elba_036);
                     break;
             }
-            case 12: switch(drawSlot){
+            case 12: switch(numero){
                 //Brew
                 case 400: slotcraft.setImageResource(R.drawable.hc_400);
                     slot1.setImageResource(R.drawable.elba_075);//flask3
@@ -1173,11 +1173,11 @@ public class Mats_Craft extends Activity {
 
     }
 
-    public void draw3(int number,ImageView slot3) {
+    public void draw3(int numcraf,ImageView slotplus) {
 
-        slot3.setImageBitmap(null);
-        if (number != 0) {
-            slot3.setImageResource(R.drawable.plus); //actually plus sign
+        slotplus.setImageBitmap(null);
+        if (numcraf != 0) {
+            slotplus.setImageResource(R.drawable.plus); //actually plus sign
         }
     }
 
