@@ -50,7 +50,6 @@ public class Craft_0Mobs extends Activity {
 	}
 	public void RellenarMob() {
 
-        Typeface.createFromAsset(getAssets(), "fonts/minecraftfont1.ttf");
         Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
         
         TextView label_titulo = (TextView)findViewById(R.id.textView1);
@@ -136,7 +135,7 @@ public class Craft_0Mobs extends Activity {
         public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN: {
-                	init_x=(float) event.getX();
+                	init_x=event.getX();
                     return true;
                 }
                case MotionEvent.ACTION_UP: { // fin toque
@@ -269,7 +268,6 @@ private void addChildDa() {
 	ImageView imagen_17_4 = (ImageView) child.findViewById(R.id.imageView17_4);
 	ImageView imagen_17_5 = (ImageView) child.findViewById(R.id.imageView17_5);
 
-	Typeface.createFromAsset(getAssets(), "fonts/minecraftfont1.ttf");
     Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
     TextView txt1 = (TextView) child.findViewById(R.id.textView6);
     TextView txt2 = (TextView) child.findViewById(R.id.textView11);
@@ -326,7 +324,6 @@ private void addChildDa2() {
 	ImageView imagen_16_10 = (ImageView) child.findViewById(R.id.imageView16_10);
 
 
-	Typeface.createFromAsset(getAssets(), "fonts/minecraftfont1.ttf");
     Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
     TextView txt1 = (TextView) child.findViewById(R.id.textView6);
     TextView txt2 = (TextView) child.findViewById(R.id.textView11);
@@ -384,7 +381,6 @@ private void addChildDaGh() {
 	ImageView imagen_16_12= (ImageView) child.findViewById(R.id.imageView16_12);
 	ImageView imagen_16_13= (ImageView) child.findViewById(R.id.imageView16_13);
 
-	Typeface.createFromAsset(getAssets(), "fonts/minecraftfont1.ttf");
     Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
     TextView txt1 = (TextView) child.findViewById(R.id.textView6);
     TextView txt2 = (TextView) child.findViewById(R.id.textView11);
@@ -413,7 +409,6 @@ private void addChildDaCr() {
 	ImageView imagen2 = (ImageView) child.findViewById(R.id.imageView2);
 	ImageView imagen3 = (ImageView) child.findViewById(R.id.imageView3);
 
-	Typeface.createFromAsset(getAssets(), "fonts/minecraftfont1.ttf");
     Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
     TextView txt6 = (TextView) child.findViewById(R.id.textView6);
     TextView txt11 = (TextView) child.findViewById(R.id.textView11);
@@ -492,7 +487,6 @@ private void addChildDaGo() {
 
 
 	
-	Typeface.createFromAsset(getAssets(), "fonts/minecraftfont1.ttf");
     Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
     TextView txt1 = (TextView) child.findViewById(R.id.textView6);
     TextView txt2 = (TextView) child.findViewById(R.id.textView11);
