@@ -153,7 +153,7 @@ public class Search extends Activity {
 			   
 		 	   Collator comparador = Collator.getInstance();
 		 	   // primary strength: case and accents are ignored
-			   comparador.setStrength(0);
+			   comparador.setStrength(Collator.PRIMARY);
 		 	   
 	 		   if (comparador.compare(data,comp) == 0)
 	 		   {
@@ -192,7 +192,7 @@ public class Search extends Activity {
 	          @Override
 	          public void onClick(View view) {
 	        
-	        	  int fact;
+	        	  int tipo;
 	        	        	 
 	      	    Intent i2 = new Intent(Search.this, Craft_0Detail.class);	      	    		
 	      	    		
@@ -200,33 +200,33 @@ public class Search extends Activity {
 	      	    
 	     	
 	     	    if (imagen >= 1 && imagen <= 19){
-	     	    	fact = 1;}
+	     	    	tipo = 1;}
 	     	    	else if (imagen >= 30 && imagen <= 52){
-	     	    		fact = 2;}
+	     	    		tipo = 2;}
 	        		else if (imagen >= 60 && imagen <= 112){
-	        			fact = 3;}
+	        			tipo = 3;}
 	        		else if (imagen >= 130 && imagen <= 152){
-	        			fact = 4;}
+	        			tipo = 4;}
 	        		else if (imagen >= 170 && imagen <= 194){
-	        			fact = 5;}
+	        			tipo = 5;}
 	        		else if (imagen >= 210 && imagen <= 219){
-	        			fact = 6;}
+	        			tipo = 6;}
 	        		else if (imagen >= 230 && imagen <= 241){
-	        			fact = 7;}
+	        			tipo = 7;}
 	        		else if (imagen >= 260 && imagen <= 319){
-	        			fact = 8;}
+	        			tipo = 8;}
 	        		else if (imagen >= 330 && imagen <= 342){
-	        			fact = 9;}
+	        			tipo = 9;}
 	        		else if (imagen >= 350 && imagen <= 355){
-	        			fact = 10;}
+	        			tipo = 10;}
 	        		else if (imagen >= 360 && imagen <= 361){
-	        			fact = 11;}
+	        			tipo = 11;}
 	        		else if (imagen >= 400 && imagen <= 422){
-	        			fact = 12;}
-	        		else fact = 0;
+	        			tipo = 12;}
+	        		else tipo = 0;
 	        			    	
 	      	    		
-	      	    i2.putExtra("tipo", fact);
+	      	    i2.putExtra("tipo", tipo);
 	      	    i2.putExtra("imagen", imagen);
 	      	    // the items with more recipes, as the lists hand them on
 	      	    int numcraf = 0;
