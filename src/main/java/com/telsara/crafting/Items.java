@@ -91,8 +91,7 @@ public class Items extends Activity {
 	    TextView txt1 = (TextView) layout2.findViewById(R.id.textViewfind);
 	    Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf"); 
 	    txt1.setTypeface(font2);
-	    final TextView textView = txt1;
-	    textView.setText("- " + res);
+	    txt1.setText("- " + res);
 	    ImageView imagen_cr = (ImageView) layout2.findViewById(R.id.imageViewfind);
 		 mats_search.draw(imagen, imagen_cr);
 		 
