@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -61,10 +61,10 @@ final class Screens {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** The drawable resource that an image view shows, 0 for none (the placeholders are colours; a cleared view holds no bitmap). */
+    /** The drawable resource that an image view shows, 0 for none (a cleared view holds an empty bitmap). */
     static int image(View view) {
         Drawable drawable = ((ImageView) view).getDrawable();
-        return drawable instanceof ColorDrawable ? shadowOf(drawable).getCreatedFromResId() : 0;
+        return drawable instanceof BitmapDrawable ? 0 : shadowOf(drawable).getCreatedFromResId();
     }
 
     /** A finger put down at x = from and lifted at x = to on the screen's ViewFlipper. */
